@@ -1,0 +1,3 @@
+// Stand-in: ClientModInitializer
+package net.fabricmc.api;
+public interface ClientModInitializer { void onInitializeClient(); }

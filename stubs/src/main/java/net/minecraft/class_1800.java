@@ -1,0 +1,3 @@
+// Stand-in: ModelPredicateProvider
+package net.minecraft;
+public interface class_1800 {}

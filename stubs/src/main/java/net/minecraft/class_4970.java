@@ -1,0 +1,9 @@
+// Stand-in: AbstractBlock and its Settings
+package net.minecraft;
+public class class_4970 {
+    public static class class_2251 {
+        public static class_2251 method_9637() { return new class_2251(); }
+        public class_2251 method_9634() { return this; }
+        public class_2251 method_9618() { return this; }
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-in: Random
+package net.minecraft;
+public interface class_5819 {}

@@ -1,0 +1,3 @@
+// Stand-in: ClampedModelPredicateProvider
+package net.minecraft;
+public interface class_6395 extends class_1800 {}

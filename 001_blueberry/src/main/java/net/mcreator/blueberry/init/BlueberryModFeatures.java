@@ -25,8 +25,8 @@ public class BlueberryModFeatures {
      * Registers the feature and adds it to biomes matching the selector at the given generation
      * step.
      */
-    public static void register (String registryName, class_3031<?> configuredFeature, Predicate<BiomeSelectionContext> biomeSelector, class_2893.class_2895 generationStep) {
-        class_2378.method_10230(class_7923.field_41144, new class_2960(BlueberryMod.MODID, registryName), configuredFeature);
+    public static void register (String registryName, class_3031<?> feature, Predicate<BiomeSelectionContext> biomeSelector, class_2893.class_2895 generationStep) {
+        class_2378.method_10230(class_7923.field_41144, new class_2960(BlueberryMod.MODID, registryName), feature);
         // This key reuses the same id as the registration above. Both lines take one registryName,
         // so renaming one alone breaks the link.
         BiomeModifications.addFeature(biomeSelector, generationStep, class_5321.method_29179(class_7924.field_41245, new class_2960(BlueberryMod.MODID, registryName)));
